@@ -1,5 +1,7 @@
 package com.cynefen.comlib;
 
+import com.cynefen.comlib.constant.ConnectCostant;
+
 /**
  * Static, mutable settings shared library-wide; a change made here affects every later read.
  */
@@ -16,7 +18,7 @@ public class SerialPortLibConfig {
     /**
      * 设置当前hid连接状态
      */
-    public static int hidStatus = 3;
+    public static int hidStatus = ConnectCostant.ACTION_USB_DISCONNECTED;
     /**
      * 设置hid设备的设备id
      */
